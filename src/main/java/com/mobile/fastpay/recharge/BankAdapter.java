@@ -35,18 +35,16 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView v = (TextView) super.getView(position, convertView, parent);
         v.setTextColor(Color.parseColor("#000000"));
-        String tempValues = data.get(position).getBankName();
-        v.setText(tempValues);
+        v.setText(data.get(position).getBankName());
         return v;
     }
 
     // Inflates a drop-down row showing the bank name at the given position
     public View getCustomView(int position, View convertView, ViewGroup parent) {
         View row = inflater.inflate(R.layout.spinnertitle, parent, false);
-        String tempValues = data.get(position).getBankName();
 
         TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
-        label.setText(tempValues);
+        label.setText(data.get(position).getBankName());
 
         return row;
     }
